@@ -60,15 +60,9 @@ interface Deserializer {
     }
 }
 
-/**
- * Reads a list field from within a struct's block. The field iterator is the struct's own
- * deserializer, which also reads the nested values.
- */
+// A list or struct field read from within a struct's block, whose iterator is the deserializer.
 fun <T> Deserializer.FieldIterator.deserializeList(descriptor: SdkFieldDescriptor, block: Deserializer.ElementIterator.() -> T): T =
     (this as Deserializer).deserializeList(descriptor, block)
 
-/**
- * Reads a struct field from within a struct's block, as deserializeList does for lists.
- */
 fun <T> Deserializer.FieldIterator.deserializeStruct(descriptor: SdkObjectDescriptor, block: Deserializer.FieldIterator.() -> T): T =
     (this as Deserializer).deserializeStruct(descriptor, block)

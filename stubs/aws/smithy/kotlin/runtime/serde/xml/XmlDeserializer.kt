@@ -15,20 +15,14 @@ class XmlCollectionName(val element: String) : FieldTrait
 
 class XmlNamespace(val uri: String) : FieldTrait
 
-/**
- * Parses [payload] into its root element, matching names by their local part.
- */
-fun parseXml(payload: ByteArray): Element =
+internal fun parseXml(payload: ByteArray): Element =
     DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
         .newDocumentBuilder().parse(payload.inputStream()).documentElement
 
-fun Element.childElements(): List<Element> =
+internal fun Element.childElements(): List<Element> =
     (0 until childNodes.length).map { childNodes.item(it) }.filterIsInstance<Element>()
 
-/**
- * One deserializer serves a whole document: a struct or list read while another is open reads
- * the element that the open one is at.
- */
+// A struct or list read while another is open reads the element that the open one is at.
 class XmlDeserializer(payload: ByteArray) : Deserializer, Deserializer.FieldIterator, Deserializer.ElementIterator {
     private class Cursor(val elements: List<Element>, val descriptor: SdkObjectDescriptor?) {
         var position = -1
