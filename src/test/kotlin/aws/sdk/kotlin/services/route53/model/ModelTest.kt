@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.ServiceException
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
+import kotlin.test.assertSame
 
 class ModelTest {
     @Test
@@ -43,8 +44,8 @@ class ModelTest {
 
     @Test
     fun healthCheckRegionReadsKnownCodesAndKeepsUnknownText() {
-        assertEquals(8, HealthCheckRegion.values().map { HealthCheckRegion.fromValue(it.value) }.toSet().size)
-        assertEquals(HealthCheckRegion.ApSoutheast2, HealthCheckRegion.fromValue("ap-southeast-2"))
+        HealthCheckRegion.values().forEach { assertSame(it, HealthCheckRegion.fromValue(it.value)) }
+        assertEquals(8, HealthCheckRegion.values().toSet().size)
         assertEquals(HealthCheckRegion.SdkUnknown("US-EAST-1"), HealthCheckRegion.fromValue("US-EAST-1"))
     }
 
