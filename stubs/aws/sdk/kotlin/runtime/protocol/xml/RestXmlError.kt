@@ -14,7 +14,7 @@ import org.w3c.dom.Element
 fun ByteArray.parseRestXmlErrorResponse(): ErrorDetails {
     val root = parseXml(this)
     check(root.localName == "ErrorResponse") { "expected ErrorResponse, found ${root.localName}" }
-    fun Element.text(name: String) = childElements().find { it.localName == name }?.textContent
-    val error = checkNotNull(root.childElements().find { it.localName == "Error" }) { "ErrorResponse has no Error" }
-    return ErrorDetails(error.text("Code"), error.text("Message"), root.text("RequestId"))
+    fun Element.child(name: String) = childElements().find { it.localName == name }
+    val error = checkNotNull(root.child("Error")) { "ErrorResponse has no Error" }
+    return ErrorDetails(error.child("Code")?.textContent, error.child("Message")?.textContent, root.child("RequestId")?.textContent)
 }
