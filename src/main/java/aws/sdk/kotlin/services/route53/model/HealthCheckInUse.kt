@@ -23,8 +23,7 @@ class HealthCheckInUse private constructor(builder: Builder) : Route53Exception(
 
     override fun hashCode(): Int {
         // Only message feeds the hash, matching equals, which compares nothing else.
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
